@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelBakery.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelBakery {
+    public static void registerItemVariants(net.minecraft.item.Item item, net.minecraft.util.ResourceLocation... names) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    public ItemPickaxe(Item.ToolMaterial material) { super(material); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    private final Potion potion;
+    private final int duration, amplifier;
+
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this.potion = potion;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Potion func_188419_a() { return potion; }
+    public int func_76459_b() { return duration; }
+    @Override public String toString() { return potion + " " + amplifier + ", " + duration + " ticks"; }
+}

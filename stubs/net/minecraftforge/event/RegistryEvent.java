@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+    public static class Register<T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+
+        public ForgeRegistry<T> getRegistry() { return registry; }
+    }
+}

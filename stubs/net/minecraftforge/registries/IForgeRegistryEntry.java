@@ -1,0 +1,22 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+
+    class Impl<V> implements IForgeRegistryEntry<V> {
+        private ResourceLocation registryName;
+
+        public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId, name)); }
+
+        @SuppressWarnings("unchecked")
+        public final V setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (V) this;
+        }
+
+        @Override public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}
