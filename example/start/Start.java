@@ -42,10 +42,13 @@ public class Start {
 
     public static World stoneChunk() {
         World world = new World();
-        for (int i = 0; i < 16 * 16 * 64; i++) world.func_180501_a(new BlockPos(i & 15, i >> 8, i >> 4 & 15), Blocks.field_150348_b.func_176223_P(), 2);
+        for (int i = 0; i < 16 * 16 * 64; i++) world.func_180501_a(inChunk(i), Blocks.field_150348_b.func_176223_P(), 2);
         GameRegistry.generateWorld(0, 0, world);
         return world;
     }
+
+    /** The i-th of the 16 * 16 * 64 positions below y 64 in chunk (0, 0). */
+    private static BlockPos inChunk(int i) { return new BlockPos(i & 15, i >> 8, i >> 4 & 15); }
 
     public static <T extends EntityLivingBase> T wearing(T entity, ItemArmor... pieces) {
         for (ItemArmor piece : pieces) entity.func_184201_a(piece.armorType, new ItemStack(piece));
@@ -62,7 +65,7 @@ public class Start {
                 fluid.renderWithTint, fluid.getTrait(FT_DFCFuel.class).modifier, fluid.getTexture(), Fluids.getMetaOrder().contains(fluid));
         World world = stoneChunk();
         int ore = 0;
-        for (int i = 0; i < 16 * 16 * 64; i++) ore += world.func_180495_p(new BlockPos(i & 15, i >> 8, i >> 4 & 15)).func_177230_c() == Main.SA328_ORE ? 1 : 0;
+        for (int i = 0; i < 16 * 16 * 64; i++) ore += world.func_180495_p(inChunk(i)).func_177230_c() == Main.SA328_ORE ? 1 : 0;
         System.out.println("SA328 ore in chunk (0, 0): " + ore);
         for (Item input : new Item[] {Item.func_150898_a(Main.SA328_ORE), Main.SA328_INGOT}) {
             ItemStack out = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input));
