@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Item, with Forge's registry name and armor texture.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;

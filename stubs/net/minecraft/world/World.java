@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;

@@ -1,9 +1,7 @@
 // Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

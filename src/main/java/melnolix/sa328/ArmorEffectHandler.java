@@ -18,6 +18,8 @@ import melnolix.sa328.item.ItemSa328Leggings;
 public class ArmorEffectHandler {
 
     private static final int EFFECT_DURATION = 40;
+    // Level 0 Regeneration heals at each multiple of 50 ticks left.
+    private static final int REGENERATION_DURATION = 60;
 
     @SubscribeEvent
     public static void onPlayerTick(LivingEvent.LivingUpdateEvent event) {
@@ -35,7 +37,7 @@ public class ArmorEffectHandler {
             PotionEffect currentRegeneration = player.func_70660_b(MobEffects.field_76428_l);
             if (currentRegeneration == null || currentRegeneration.func_76459_b() < 20) {
 
-                player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, EFFECT_DURATION, 0, false, true));
+                player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, REGENERATION_DURATION, 0, false, true));
             }
         }
     }

@@ -105,7 +105,7 @@ public class Sa328Test {
     @Test
     public void fullSetGivesSaturationAndRegeneration() {
         EntityPlayer player = tick(Start.wearing(new EntityPlayer(), fullSet));
-        assertEquals("[saturation 0, 40 ticks, regeneration 0, 40 ticks]", player.func_70651_bq().toString());
+        assertEquals("[saturation 0, 40 ticks, regeneration 0, 60 ticks]", player.func_70651_bq().toString());
     }
 
     @Test
@@ -125,7 +125,7 @@ public class Sa328Test {
             player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 39 - left, 0, false, true));
             tick(player);
             assertEquals(left < 20 ? 40 : 20, player.func_70660_b(MobEffects.field_76443_y).func_76459_b());
-            assertEquals(left < 20 ? 20 : 40, player.func_70660_b(MobEffects.field_76428_l).func_76459_b());
+            assertEquals(left < 20 ? 20 : 60, player.func_70660_b(MobEffects.field_76428_l).func_76459_b());
         }
     }
 

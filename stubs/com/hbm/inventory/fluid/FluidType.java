@@ -1,8 +1,7 @@
 // Stand-in for HBM's FluidType.
 package com.hbm.inventory.fluid;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.hbm.inventory.fluid.trait.FluidTrait;
 import com.hbm.render.misc.EnumSymbol;

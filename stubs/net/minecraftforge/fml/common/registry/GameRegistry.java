@@ -1,9 +1,7 @@
 // Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
