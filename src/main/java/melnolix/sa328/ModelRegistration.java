@@ -8,8 +8,9 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(modid = "sa328")
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "sa328")
 public class ModelRegistration {
 
     @SubscribeEvent

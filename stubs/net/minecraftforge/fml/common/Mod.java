@@ -11,5 +11,6 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         String modid();
+        net.minecraftforge.fml.relauncher.Side[] value() default {};
     }
 }
