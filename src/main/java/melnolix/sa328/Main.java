@@ -1,6 +1,5 @@
 package melnolix.sa328;
 
-import com.hbm.inventory.fluid.trait.FluidTrait;
 import com.hbm.render.misc.EnumSymbol;
 import com.leafia.contents.fluids.traits.FT_DFCFuel;
 
@@ -68,9 +67,7 @@ public class Main {
         );
         sa328.renderWithTint = false;
 
-        sa328.addTraits(new FluidTrait[]{
-                new FT_DFCFuel(4.28F)
-        });
+        sa328.addTraits(new FT_DFCFuel(4.28F));
 
         Sa328Fluids.addFluid(sa328);
     }

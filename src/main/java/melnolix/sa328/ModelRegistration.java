@@ -3,7 +3,6 @@ package melnolix.sa328;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
@@ -22,29 +21,29 @@ public class ModelRegistration {
         ModelResourceLocation pickaxeLocation = new ModelResourceLocation("sa328:sa328_pickaxe", "inventory");
 
         // 注册变体（Forge 要求）
-        ModelBakery.registerItemVariants(Main.SA328_PICKAXE, new ResourceLocation[] { pickaxeLocation });
+        ModelBakery.registerItemVariants(Main.SA328_PICKAXE, pickaxeLocation);
 
         // 设置自定义网格定义，让所有 ItemStack 使用同一模型
         ModelLoader.setCustomMeshDefinition(Main.SA328_PICKAXE, stack -> pickaxeLocation);
 
         // === 注册 SA328 斧 ===
         ModelResourceLocation axeLocation = new ModelResourceLocation("sa328:sa328_axe", "inventory");
-        ModelBakery.registerItemVariants(Main.SA328_AXE, new ResourceLocation[] { axeLocation });
+        ModelBakery.registerItemVariants(Main.SA328_AXE, axeLocation);
         ModelLoader.setCustomMeshDefinition(Main.SA328_AXE, stack -> axeLocation);
 
         // === 注册 SA328 剑 ===
         ModelResourceLocation swordLocation = new ModelResourceLocation("sa328:sa328_sword", "inventory");
-        ModelBakery.registerItemVariants(Main.SA328_SWORD, new ResourceLocation[] { swordLocation });
+        ModelBakery.registerItemVariants(Main.SA328_SWORD, swordLocation);
         ModelLoader.setCustomMeshDefinition(Main.SA328_SWORD, stack -> swordLocation);
 
         // === 注册 SA328 铲 ===
         ModelResourceLocation shovelLocation = new ModelResourceLocation("sa328:sa328_shovel", "inventory");
-        ModelBakery.registerItemVariants(Main.SA328_SHOVEL, new ResourceLocation[] { shovelLocation });
+        ModelBakery.registerItemVariants(Main.SA328_SHOVEL, shovelLocation);
         ModelLoader.setCustomMeshDefinition(Main.SA328_SHOVEL, stack -> shovelLocation);
 
         // === 注册 SA328 锄 ===
         ModelResourceLocation hoeLocation = new ModelResourceLocation("sa328:sa328_hoe", "inventory");
-        ModelBakery.registerItemVariants(Main.SA328_HOE, new ResourceLocation[] { hoeLocation });
+        ModelBakery.registerItemVariants(Main.SA328_HOE, hoeLocation);
         ModelLoader.setCustomMeshDefinition(Main.SA328_HOE, stack -> hoeLocation);
 
         // === 注册装备 ===
