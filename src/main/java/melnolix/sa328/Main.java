@@ -110,13 +110,7 @@ public class Main {
         GameRegistry.addSmelting(SA328_ORE, new ItemStack(SA328_INGOT), 0.8F);
 
         // 将 SA328 锭熔炼为 HBM 流体图标（元数据 3280）
-         ItemStack fluidIcon = new ItemStack(Item.func_111206_d("hbm:fluid_icon"), 1, 3280);
-         GameRegistry.addSmelting(
-
-                 SA328_INGOT,
-
-                 fluidIcon,
-
-                 0.0F);
+        ItemStack fluidIcon = new ItemStack(Item.func_111206_d("hbm:fluid_icon"), 1, 3280);
+        GameRegistry.addSmelting(SA328_INGOT, fluidIcon, 0.0F);
     }
 }
