@@ -27,16 +27,13 @@ public class ArmorEffectHandler {
 
         EntityPlayer player = (EntityPlayer) event.getEntity();
 
-        boolean hasFullSet = isWearingFullSa328Set(player);
-
-        if (hasFullSet) {
+        if (isWearingFullSa328Set(player)) {
             PotionEffect currentSaturation = player.func_70660_b(MobEffects.field_76443_y);
             if (currentSaturation == null || currentSaturation.func_76459_b() < 20) {
                 player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, EFFECT_DURATION, 0, false, true));
             }
             PotionEffect currentRegeneration = player.func_70660_b(MobEffects.field_76428_l);
             if (currentRegeneration == null || currentRegeneration.func_76459_b() < 20) {
-
                 player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, REGENERATION_DURATION, 0, false, true));
             }
         }
