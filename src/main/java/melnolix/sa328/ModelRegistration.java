@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "sa328")
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = Main.MODID)
 public class ModelRegistration {
 
     @SubscribeEvent
