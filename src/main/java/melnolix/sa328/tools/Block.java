@@ -1,10 +1,10 @@
 package melnolix.sa328.tools;
 
 public class Block {
-	public static void setName(net.minecraft.block.Block obj, String s) {
+	public static void setName(net.minecraft.block.Block block, String name) {
 		
-		obj.func_149663_c(s);
-		obj.setRegistryName(s);
+		block.func_149663_c(name);
+		block.setRegistryName(name);
 		
 	}
 

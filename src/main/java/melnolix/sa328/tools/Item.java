@@ -1,10 +1,10 @@
 package melnolix.sa328.tools;
 
 public class Item {
-	public static void setName(net.minecraft.item.Item obj, String s) {
+	public static void setName(net.minecraft.item.Item item, String name) {
 		
-		obj.func_77655_b(s);
-		obj.setRegistryName(s);
+		item.func_77655_b(name);
+		item.setRegistryName(name);
 		
 	}
 
